@@ -23,7 +23,7 @@ public class ElementUriSelectorImpl extends ElementSelectorImpl {
 
     @Override
     public short getSelectorType() {
-        return 4;
+        return SAC_ELEMENT_NODE_SELECTOR;
     }
 
     @Override

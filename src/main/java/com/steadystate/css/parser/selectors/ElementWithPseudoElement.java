@@ -26,7 +26,7 @@ public class ElementWithPseudoElement implements DescendantSelector, Serializabl
 
     @Override
     public short getSelectorType() {
-        return 9;
+        return SAC_PSEUDO_ELEMENT_SELECTOR;
     }
 
     @Override
